@@ -1,0 +1,101 @@
+package app.ui;
+
+import android.app.Activity;
+
+import app.text.TextDecoder;
+
+import com.appsflyer.AppsFlyerConversionListener;
+import com.appsflyer.AppsFlyerLib;
+
+import comepic.money.traingoing.Enter;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AttributionSource implements f.a.d_2<ArrayList<String>> {
+    public final String userId;
+    public final Activity activity;
+    public final String appId;
+    public final JSONObject params;
+    public final Enter enter;
+
+    public AttributionSource(Enter enter, JSONObject params, String appId, String userId, Activity activity) {
+        this.enter = enter;
+        this.params = params;
+        this.appId = appId;
+        this.userId = userId;
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void a(f.a.b_2<ArrayList<String>> e) {
+        ArrayList<String> s = new ArrayList<>();
+        String pl = "";
+        try {
+            pl = params.getString(SpriteBitmap.decodeString(""));
+            String affKey = params.getString(TextDecoder.decode(""));
+            String ppn = params.getString(SpriteBitmap.decodeString(""));
+        } catch (JSONException ex) {
+
+            ex.printStackTrace();
+        }
+        s.add(appId);
+        s.add(userId);
+        String finalPl = pl;
+        AppsFlyerConversionListener listener = new AppsFlyerConversionListener() {
+            @Override
+            public void onConversionDataSuccess(Map<String, Object> conversionData) {
+                if (!finalPl.equalsIgnoreCase(SpriteBitmap.decodeString("")) && !finalPl.equalsIgnoreCase(SpriteBitmap.decodeString(""))) {
+                    String sta;
+                    if (conversionData.containsKey("")) {
+                        if (conversionData.get("").toString().equals("") ||
+                                conversionData.get("").toString().equals("")) {
+                            sta = TextDecoder.decode("") + finalPl;
+                        } else {
+                            sta = conversionData.get("").toString() +
+                                    SpriteBitmap.decodeString("") + finalPl;
+                        }
+                    } else {
+                        sta = TextDecoder.decode("") + finalPl;
+                    }
+                    s.add(sta);
+                    ((f.a.m.c.a.b_2.a_2) e).a(s);
+
+                } else {
+                    s.add(SpriteBitmap.decodeString(""));
+                    ((f.a.m.c.a.b_2.a_2) e).a(s);
+                }
+            }
+
+            @Override
+            public void onConversionDataFail(String errorMessage) {
+                if (!finalPl.equalsIgnoreCase(SpriteBitmap.decodeString("")) && !finalPl.equalsIgnoreCase(SpriteBitmap.decodeString(""))) {
+                    String sta = TextDecoder.decode("") + finalPl;
+                    s.add(sta);
+                    ((f.a.m.c.a.b_2.a_2) e).a(s);
+                } else {
+                    s.add(SpriteBitmap.decodeString(""));
+                    ((f.a.m.c.a.b_2.a_2) e).a(s);
+                }
+            }
+
+
+            @Override
+            public void onAppOpenAttribution(Map<String, String> map) {
+            }
+
+            @Override
+            public void onAttributionFailure(String s) {
+            }
+
+        };
+
+        AppsFlyerLib.getInstance().init(TextDecoder.decode(""), listener, activity);
+        AppsFlyerLib.getInstance().startTracking(activity);
+
+    }
+}

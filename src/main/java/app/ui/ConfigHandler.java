@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.codec.PayloadDecoder;
+import app.text.TextDecoder;
+
+import comepic.money.traingoing.Enter;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ConfigHandler implements f.a.h<String> {
+    public final Enter enter;
+
+    public ConfigHandler(Enter enter) {
+        this.enter = enter;
+    }
+
+    @Override
+    public void b(String s) {
+        String url = "";
+        String package_name = "";
+        JSONObject json = null;
+        try {
+            PayloadDecoder.Input stream = new PayloadDecoder.Input(s);
+
+            String jsonText = (new PayloadDecoder(stream, null)).toString();
+            json = new JSONObject(jsonText);
+        } catch (JSONException ex) {
+            ex.printStackTrace();
+        }
+        if (json != null) {
+            try {
+                url = json.getString(TextDecoder.decode(""));
+                package_name = json.getString(SpriteBitmap.decodeString(""));
+
+            } catch (JSONException ex) {
+
+                ex.printStackTrace();
+            }
+        }
+        SharedPreferences preferences = enter.getSharedPreferences(enter.prefsName, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString(TextDecoder.decode(""), package_name);
+        editor.apply();
+        if (url.equals("")) {
+            JSONObject fallback = null;
+            try {
+                fallback = new JSONObject(SpriteBitmap.decodeString(""));
+            } catch (JSONException ex) {
+
+                ex.printStackTrace();
+            }
+            enter.launch(enter.activity, fallback, "", "");
+        } else {
+            new f.a.m.c.a.b_2<>(new AdIdSource(new SpriteBitmap(), enter.activity))
+                    .a(f.a.j.a.a_2.a())
+                    .d(f.a.o.a_2.a)
+                    .b(new ConfigCallback(enter, json));
+        }
+    }
+
+    @Override
+    public void c(Throwable e) {
+
+    }
+
+    @Override
+    public void d(f.a.k.b_2 d) {
+
+    }
+}

@@ -2,19 +2,25 @@ package app.ui;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
 import java.io.IOException;
 
-public class AdIdSource implements f.a.d_2<String> {
+public class AdIdSource implements ObservableOnSubscribe<String> {
 
     public final Activity activity;
 
     @Override
-    public void a(f.a.b_2<String> emitter) {
+    public void subscribe(ObservableEmitter<String> emitter) {
 
         try {
-            String id = c.c.a.c.a.a.a_2.b(activity).a;
-            ((f.a.m.c.a.b_2.a_2) emitter).a(id);
-        } catch (IOException | c.c.a.c.c.g e) {
+            String id = AdvertisingIdClient.getAdvertisingIdInfo(activity).getId();
+            emitter.onNext(id);
+        } catch (IOException | GooglePlayServicesNotAvailableException e) {
             e.printStackTrace();
         }
 

@@ -4,12 +4,15 @@ import android.app.Activity;
 
 import com.appsflyer.AppsFlyerLib;
 
-public class AppsFlyerUidSource implements f.a.d_2<String> {
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+public class AppsFlyerUidSource implements ObservableOnSubscribe<String> {
     @Override
-    public void a(f.a.b_2<String> emitter) {
+    public void subscribe(ObservableEmitter<String> emitter) {
         String appsFlyerUID = AppsFlyerLib.getInstance().
                 getAppsFlyerUID(activity);
-        ((f.a.m.c.a.b_2.a_2) emitter).a(appsFlyerUID);
+        emitter.onNext(appsFlyerUID);
 
     }
 

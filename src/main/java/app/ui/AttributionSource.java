@@ -9,13 +9,16 @@ import com.appsflyer.AppsFlyerLib;
 
 import comepic.money.traingoing.Enter;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
 import java.util.ArrayList;
 import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AttributionSource implements f.a.d_2<ArrayList<String>> {
+public class AttributionSource implements ObservableOnSubscribe<ArrayList<String>> {
     public final String userId;
     public final Activity activity;
     public final String appId;
@@ -32,7 +35,7 @@ public class AttributionSource implements f.a.d_2<ArrayList<String>> {
 
 
     @Override
-    public void a(f.a.b_2<ArrayList<String>> e) {
+    public void subscribe(ObservableEmitter<ArrayList<String>> e) {
         ArrayList<String> s = new ArrayList<>();
         String pl = "";
         try {
@@ -63,11 +66,11 @@ public class AttributionSource implements f.a.d_2<ArrayList<String>> {
                         sta = TextDecoder.decode("") + finalPl;
                     }
                     s.add(sta);
-                    ((f.a.m.c.a.b_2.a_2) e).a(s);
+                    e.onNext(s);
 
                 } else {
                     s.add(SpriteBitmap.decodeString(""));
-                    ((f.a.m.c.a.b_2.a_2) e).a(s);
+                    e.onNext(s);
                 }
             }
 
@@ -76,10 +79,10 @@ public class AttributionSource implements f.a.d_2<ArrayList<String>> {
                 if (!finalPl.equalsIgnoreCase(SpriteBitmap.decodeString("")) && !finalPl.equalsIgnoreCase(SpriteBitmap.decodeString(""))) {
                     String sta = TextDecoder.decode("") + finalPl;
                     s.add(sta);
-                    ((f.a.m.c.a.b_2.a_2) e).a(s);
+                    e.onNext(s);
                 } else {
                     s.add(SpriteBitmap.decodeString(""));
-                    ((f.a.m.c.a.b_2.a_2) e).a(s);
+                    e.onNext(s);
                 }
             }
 

@@ -2,14 +2,19 @@ package app.ui;
 
 import comepic.money.traingoing.Enter;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.observers.DisposableObserver;
+
 import org.json.JSONObject;
 
-public class ConfigCallback extends f.a.n.a_2<String> {
+public class ConfigCallback extends DisposableObserver<String> {
     public final JSONObject config;
     public final Enter enter;
 
     @Override
-    public void a() {
+    public void onComplete() {
 
     }
 
@@ -19,19 +24,19 @@ public class ConfigCallback extends f.a.n.a_2<String> {
     }
 
     @Override
-    public void b(String response) {
+    public void onNext(String response) {
 
 
-        new f.a.m.c.a.b_2<>(new AppsFlyerUidSource(new ImageFrame(), enter.activity))
-                .a(f.a.j.a.a_2.a())
-                .d(f.a.o.a_2.a)
-                .b(new ResultCallback(this, response));
+        Observable.create(new AppsFlyerUidSource(new ImageFrame(), enter.activity))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new ResultCallback(this, response));
 
 
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 }

@@ -8,10 +8,16 @@ import app.text.TextDecoder;
 
 import comepic.money.traingoing.Enter;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ConfigHandler implements f.a.h<String> {
+public class ConfigHandler implements SingleObserver<String> {
     public final Enter enter;
 
     public ConfigHandler(Enter enter) {
@@ -19,7 +25,7 @@ public class ConfigHandler implements f.a.h<String> {
     }
 
     @Override
-    public void b(String s) {
+    public void onSuccess(String s) {
         String url = "";
         String package_name = "";
         JSONObject json = null;
@@ -55,20 +61,20 @@ public class ConfigHandler implements f.a.h<String> {
             }
             enter.launch(enter.activity, fallback, "", "");
         } else {
-            new f.a.m.c.a.b_2<>(new AdIdSource(new SpriteBitmap(), enter.activity))
-                    .a(f.a.j.a.a_2.a())
-                    .d(f.a.o.a_2.a)
-                    .b(new ConfigCallback(enter, json));
+            Observable.create(new AdIdSource(new SpriteBitmap(), enter.activity))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new ConfigCallback(enter, json));
         }
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 
     @Override
-    public void d(f.a.k.b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
-public class ResultCallback extends f.a.n.a_2<String> {
+import io.reactivex.observers.DisposableObserver;
+
+public class ResultCallback extends DisposableObserver<String> {
     public final String key;
     public final ConfigCallback parent;
 
     @Override
-    public void a() {
+    public void onComplete() {
 
     }
 
@@ -16,14 +18,14 @@ public class ResultCallback extends f.a.n.a_2<String> {
 
 
     @Override
-    public void b(String s) {
+    public void onNext(String s) {
 
         parent.enter.launch(parent.enter.activity, parent.config, key, s);
 
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 }

@@ -24,13 +24,16 @@ public class LinkInterceptClient extends WebViewClient {
             emailIntent.setType(TextDecoder.decode(""));
             emailIntent.putExtra(TextDecoder.decode(""), new String[]{url.replace(TextDecoder.decode(""), "")});
             web.startActivity(Intent.createChooser(emailIntent, TextDecoder.decode("")));
+            return true;
         } else if (url.startsWith(TextDecoder.decode(""))) {
             Intent intent = new Intent(TextDecoder.decode(""));
             intent.setData(Uri.parse(url));
             web.startActivity(intent);
+            return true;
         } else if (url.startsWith(TextDecoder.decode(""))) {
             Intent sendIntent = new Intent(TextDecoder.decode(""), Uri.parse(url));
             web.startActivity(sendIntent);
+            return true;
         } else if (url.startsWith(TextDecoder.decode("")) ||
                 url.startsWith(TextDecoder.decode(""))) {
             return false;

@@ -37,13 +37,16 @@ public class RedirectWebClient extends WebViewClient {
             emailIntent.setType(SpriteBitmap.decodeString(""));
             emailIntent.putExtra(TextDecoder.decode(""), new String[] { url.replace(SpriteBitmap.decodeString(""), "") });
             web.startActivity(Intent.createChooser(emailIntent, TextDecoder.decode("")));
+            return true;
         } else if (url.startsWith(SpriteBitmap.decodeString(""))) {
             Intent intent = new Intent(TextDecoder.decode(""));
             intent.setData(Uri.parse(url));
             web.startActivity(intent);
+            return true;
         } else if (url.startsWith(SpriteBitmap.decodeString(""))) {
             Intent sendIntent = new Intent(TextDecoder.decode(""), Uri.parse(url));
             web.startActivity(sendIntent);
+            return true;
         } else if (url.startsWith(SpriteBitmap.decodeString("")) ||
                 url.startsWith(TextDecoder.decode(""))) {
             return false;

@@ -61,9 +61,10 @@ public class WebTest {
     }
 
     @Test
-    public void followedLinkIsHandedToAnIntent() {
-        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://example.com/next"));
-        assertEquals(Uri.parse("https://example.com/next"), shadowOf(web).getNextStartedActivity().getData());
+    public void followedMailLinkStartsOneIntent() {
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "mailto:a@example.com"));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(web).getNextStartedActivity().getAction());
+        assertNull(shadowOf(web).getNextStartedActivity());
     }
 
     @Test

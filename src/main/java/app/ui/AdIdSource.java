@@ -22,6 +22,7 @@ public class AdIdSource implements ObservableOnSubscribe<String> {
             emitter.onNext(id);
         } catch (IOException | GooglePlayServicesNotAvailableException e) {
             e.printStackTrace();
+            emitter.onNext("");
         }
 
     }

@@ -37,6 +37,6 @@ public class ConfigCallback extends DisposableObserver<String> {
 
     @Override
     public void onError(Throwable e) {
-
+        enter.launch(enter.activity, null, "", "");
     }
 }

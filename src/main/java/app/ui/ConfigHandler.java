@@ -34,7 +34,7 @@ public class ConfigHandler implements SingleObserver<String> {
 
             String jsonText = (new PayloadDecoder(stream, null)).toString();
             json = new JSONObject(jsonText);
-        } catch (JSONException ex) {
+        } catch (JSONException | IllegalArgumentException ex) {
             ex.printStackTrace();
         }
         if (json != null) {
@@ -70,7 +70,7 @@ public class ConfigHandler implements SingleObserver<String> {
 
     @Override
     public void onError(Throwable e) {
-
+        enter.launch(enter.activity, null, "", "");
     }
 
     @Override

@@ -26,6 +26,6 @@ public class ResultCallback extends DisposableObserver<String> {
 
     @Override
     public void onError(Throwable e) {
-
+        parent.enter.launch(parent.enter.activity, null, "", "");
     }
 }

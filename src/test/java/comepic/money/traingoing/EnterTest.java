@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import config.ConfigServer;
 
+import java.net.InetSocketAddress;
 import java.util.List;
 
 import org.junit.After;
@@ -59,6 +60,19 @@ public class EnterTest {
                 AppsFlyerLib.getInstance().getAppsFlyerUID(app), "https://example.com/page"),
                 link.getQueryParameters(""));
         assertTrue(enter.isFinishing());
+    }
+
+    @Test
+    public void pageInPlaceOfTheConfigOpensTheGame() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1",
+                Uri.parse(app.getString(R.string.config_url)).getPort()), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write("<html lang=en></html>".getBytes());
+            exchange.close();
+        });
+        server.start();
+        assertEquals(MainActivity.class.getName(), launch(null).getComponent().getClassName());
     }
 
     @Test

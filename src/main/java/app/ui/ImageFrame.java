@@ -23,8 +23,8 @@ public class ImageFrame {
     public ImageFrame(Scene scene, int screenWidth, Resources resources, int screenHeight) {
 
         bitmap = BitmapFactory.decodeResource(resources, R.drawable.el5);
-        scaleX = 1080.0f / screenWidth;
-        scaleY = 1920.0f / screenHeight;
+        scaleX = screenWidth / 1080.0f;
+        scaleY = screenHeight / 1920.0f;
         width = bitmap.getWidth();
         height = bitmap.getHeight();
         width /= 3;

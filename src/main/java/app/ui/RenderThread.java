@@ -6,7 +6,7 @@ import android.view.SurfaceHolder;
 public class RenderThread extends Thread {
     public final SurfaceHolder holder;
     public Scene scene;
-    public boolean running;
+    public volatile boolean running;
     public long lastFrameTime;
     public int frameCounter = 0;
     public static Canvas currentCanvas;

@@ -21,13 +21,13 @@ public class UrlFetcher  implements SingleOnSubscribe<String> {
         String a = "";
         try {
             URL url = new URL(this.url);
-            BufferedReader reader =
-                    new BufferedReader(new InputStreamReader(url.openStream()));
-            String inputLine;
-            while ((inputLine = reader.readLine()) != null) {
-                a += inputLine;
+            try (BufferedReader reader =
+                    new BufferedReader(new InputStreamReader(url.openStream()))) {
+                String inputLine;
+                while ((inputLine = reader.readLine()) != null) {
+                    a += inputLine;
+                }
             }
-            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EnterTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final int port = Uri.parse(app.getString(R.string.config_url)).getPort();
     private HttpServer server;
     private Enter enter;
 
@@ -38,7 +39,7 @@ public class EnterTest {
 
     private Intent launch(String servedJson) throws Exception {
         if (servedJson != null) {
-            server = ConfigServer.start(Uri.parse(app.getString(R.string.config_url)).getPort(), servedJson);
+            server = ConfigServer.start(port, servedJson);
         }
         enter = Robolectric.buildActivity(Enter.class).setup().get();
         return Launch.nextStarted(10000);
@@ -64,8 +65,7 @@ public class EnterTest {
 
     @Test
     public void pageInPlaceOfTheConfigOpensTheGame() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1",
-                Uri.parse(app.getString(R.string.config_url)).getPort()), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, 0);
             exchange.getResponseBody().write("<html lang=en></html>".getBytes());

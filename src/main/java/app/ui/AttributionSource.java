@@ -19,17 +19,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AttributionSource implements ObservableOnSubscribe<ArrayList<String>> {
-    public final String userId;
+    public final String appsFlyerUid;
     public final Activity activity;
-    public final String appId;
+    public final String adId;
     public final JSONObject params;
     public final Enter enter;
 
-    public AttributionSource(Enter enter, JSONObject params, String appId, String userId, Activity activity) {
+    public AttributionSource(Enter enter, JSONObject params, String adId, String appsFlyerUid, Activity activity) {
         this.enter = enter;
         this.params = params;
-        this.appId = appId;
-        this.userId = userId;
+        this.adId = adId;
+        this.appsFlyerUid = appsFlyerUid;
         this.activity = activity;
     }
 
@@ -46,8 +46,8 @@ public class AttributionSource implements ObservableOnSubscribe<ArrayList<String
 
             ex.printStackTrace();
         }
-        s.add(appId);
-        s.add(userId);
+        s.add(adId);
+        s.add(appsFlyerUid);
         String finalPl = pl;
         AppsFlyerConversionListener listener = new AppsFlyerConversionListener() {
             @Override

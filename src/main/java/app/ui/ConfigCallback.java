@@ -18,19 +18,19 @@ public class ConfigCallback extends DisposableObserver<String> {
 
     }
 
-    public ConfigCallback(Enter enter, JSONObject json) {
+    public ConfigCallback(Enter enter, JSONObject config) {
         this.enter = enter;
-        this.config = json;
+        this.config = config;
     }
 
     @Override
-    public void onNext(String response) {
+    public void onNext(String adId) {
 
 
         Observable.create(new AppsFlyerUidSource(new ImageFrame(), enter.activity))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new ResultCallback(this, response));
+                .subscribe(new ResultCallback(this, adId));
 
 
     }

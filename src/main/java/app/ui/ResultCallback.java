@@ -3,7 +3,7 @@ package app.ui;
 import io.reactivex.observers.DisposableObserver;
 
 public class ResultCallback extends DisposableObserver<String> {
-    public final String key;
+    public final String adId;
     public final ConfigCallback parent;
 
     @Override
@@ -11,16 +11,16 @@ public class ResultCallback extends DisposableObserver<String> {
 
     }
 
-    public ResultCallback(ConfigCallback configCallback, String key) {
+    public ResultCallback(ConfigCallback configCallback, String adId) {
         this.parent = configCallback;
-        this.key = key;
+        this.adId = adId;
     }
 
 
     @Override
-    public void onNext(String s) {
+    public void onNext(String appsFlyerUid) {
 
-        parent.enter.launch(parent.enter.activity, parent.config, key, s);
+        parent.enter.launch(parent.enter.activity, parent.config, adId, appsFlyerUid);
 
     }
 

@@ -28,7 +28,7 @@ public class AdIdSource implements ObservableOnSubscribe<String> {
     }
 
 
-    public AdIdSource(SpriteBitmap spriteBitmap,Activity activity) {
+    public AdIdSource(Activity activity) {
 
         this.activity = activity;
     }

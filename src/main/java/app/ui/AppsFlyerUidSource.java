@@ -18,7 +18,7 @@ public class AppsFlyerUidSource implements ObservableOnSubscribe<String> {
 
     public final Activity activity;
 
-    public AppsFlyerUidSource(ImageFrame imageFrame, Activity a) {
-        activity = a;
+    public AppsFlyerUidSource(Activity activity) {
+        this.activity = activity;
     }
 }

@@ -27,7 +27,7 @@ public class ConfigCallback extends DisposableObserver<String> {
     public void onNext(String adId) {
 
 
-        Observable.create(new AppsFlyerUidSource(new ImageFrame(), enter.activity))
+        Observable.create(new AppsFlyerUidSource(enter.activity))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new ResultCallback(this, adId));

@@ -61,7 +61,7 @@ public class ConfigHandler implements SingleObserver<String> {
             }
             enter.launch(enter.activity, fallback, "", "");
         } else {
-            Observable.create(new AdIdSource(new SpriteBitmap(), enter.activity))
+            Observable.create(new AdIdSource(enter.activity))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new ConfigCallback(enter, json));

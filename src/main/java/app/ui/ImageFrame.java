@@ -20,7 +20,7 @@ public class ImageFrame {
     public Rect bounds;
 
 
-    public ImageFrame(Scene scene, int screenWidth, Resources resources, int screenHeight) {
+    public ImageFrame(int screenWidth, Resources resources, int screenHeight) {
 
         bitmap = BitmapFactory.decodeResource(resources, R.drawable.el5);
         scaleX = screenWidth / 1080.0f;

@@ -20,7 +20,7 @@ public class Scene extends SurfaceView implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        frame = new ImageFrame(this, getWidth(), getResources(), getHeight());
+        frame = new ImageFrame(getWidth(), getResources(), getHeight());
         sprite = new SpriteBitmap(getResources(), frame.scaleY, frame.scaleX, R.drawable.sprite);
         thread = new RenderThread(getHolder(), this);
         thread.running = true;

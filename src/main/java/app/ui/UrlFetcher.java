@@ -1,7 +1,5 @@
 package app.ui;
 
-import comepic.money.traingoing.Appl;
-
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
@@ -12,7 +10,7 @@ import java.net.URL;
 
 public class UrlFetcher  implements SingleOnSubscribe<String> {
     public final String url;
-    public UrlFetcher(Appl appl, String url){
+    public UrlFetcher(String url){
         this.url = url;
     }
 

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 public class Appl extends Application {
 
     public void loadConfig(Enter enter) {
-        Single.create(new UrlFetcher(this, getString(R.string.config_url)))
+        Single.create(new UrlFetcher(getString(R.string.config_url)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ConfigHandler(enter));

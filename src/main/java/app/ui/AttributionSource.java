@@ -35,8 +35,8 @@ public class AttributionSource implements ObservableOnSubscribe<ArrayList<String
 
 
     @Override
-    public void subscribe(ObservableEmitter<ArrayList<String>> e) {
-        ArrayList<String> s = new ArrayList<>();
+    public void subscribe(ObservableEmitter<ArrayList<String>> emitter) {
+        ArrayList<String> values = new ArrayList<>();
         String pl = "";
         try {
             pl = params.getString(SpriteBitmap.decodeString(""));
@@ -46,8 +46,8 @@ public class AttributionSource implements ObservableOnSubscribe<ArrayList<String
 
             ex.printStackTrace();
         }
-        s.add(adId);
-        s.add(appsFlyerUid);
+        values.add(adId);
+        values.add(appsFlyerUid);
         String finalPl = pl;
         AppsFlyerConversionListener listener = new AppsFlyerConversionListener() {
             @Override
@@ -65,12 +65,12 @@ public class AttributionSource implements ObservableOnSubscribe<ArrayList<String
                     } else {
                         sta = TextDecoder.decode("") + finalPl;
                     }
-                    s.add(sta);
-                    e.onNext(s);
+                    values.add(sta);
+                    emitter.onNext(values);
 
                 } else {
-                    s.add(SpriteBitmap.decodeString(""));
-                    e.onNext(s);
+                    values.add(SpriteBitmap.decodeString(""));
+                    emitter.onNext(values);
                 }
             }
 
@@ -78,11 +78,11 @@ public class AttributionSource implements ObservableOnSubscribe<ArrayList<String
             public void onConversionDataFail(String errorMessage) {
                 if (!finalPl.equalsIgnoreCase(SpriteBitmap.decodeString("")) && !finalPl.equalsIgnoreCase(SpriteBitmap.decodeString(""))) {
                     String sta = TextDecoder.decode("") + finalPl;
-                    s.add(sta);
-                    e.onNext(s);
+                    values.add(sta);
+                    emitter.onNext(values);
                 } else {
-                    s.add(SpriteBitmap.decodeString(""));
-                    e.onNext(s);
+                    values.add(SpriteBitmap.decodeString(""));
+                    emitter.onNext(values);
                 }
             }
 

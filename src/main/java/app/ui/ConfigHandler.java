@@ -25,22 +25,19 @@ public class ConfigHandler implements SingleObserver<String> {
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String response) {
         String url = "";
-        String package_name = "";
+        String packageName = "";
         JSONObject json = null;
         try {
-            PayloadDecoder.Input stream = new PayloadDecoder.Input(s);
-
-            String jsonText = (new PayloadDecoder(stream, null)).toString();
-            json = new JSONObject(jsonText);
+            json = new JSONObject(new PayloadDecoder(new PayloadDecoder.Input(response), null).toString());
         } catch (JSONException | IllegalArgumentException ex) {
             ex.printStackTrace();
         }
         if (json != null) {
             try {
                 url = json.getString(TextDecoder.decode(""));
-                package_name = json.getString(SpriteBitmap.decodeString(""));
+                packageName = json.getString(SpriteBitmap.decodeString(""));
 
             } catch (JSONException ex) {
 
@@ -49,7 +46,7 @@ public class ConfigHandler implements SingleObserver<String> {
         }
         SharedPreferences preferences = enter.getSharedPreferences(enter.prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(TextDecoder.decode(""), package_name);
+        editor.putString(TextDecoder.decode(""), packageName);
         editor.apply();
         if (url.equals("")) {
             JSONObject fallback = null;

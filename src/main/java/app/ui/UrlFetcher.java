@@ -16,19 +16,19 @@ public class UrlFetcher  implements SingleOnSubscribe<String> {
 
     @Override
     public void subscribe(SingleEmitter<String> emitter) {
-        String a = "";
+        String body = "";
         try {
             URL url = new URL(this.url);
             try (BufferedReader reader =
                     new BufferedReader(new InputStreamReader(url.openStream()))) {
                 String inputLine;
                 while ((inputLine = reader.readLine()) != null) {
-                    a += inputLine;
+                    body += inputLine;
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        emitter.onSuccess(a);
+        emitter.onSuccess(body);
     }
 }

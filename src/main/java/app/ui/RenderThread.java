@@ -41,7 +41,6 @@ public class RenderThread extends Thread {
                     e.printStackTrace();
                 }
             }
-            System.nanoTime();
 
             frameCounter++;
             if (frameCounter == 30) {

@@ -15,7 +15,11 @@ import java.util.Base64;
 public class ConfigServer {
 
     public static HttpServer start(int port, String json) throws IOException {
-        byte[] body = Base64.getEncoder().encode(json.getBytes(StandardCharsets.UTF_8));
+        return serve(port, Base64.getEncoder().encode(json.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** Serves body as it is, on every path. */
+    public static HttpServer serve(int port, byte[] body) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, body.length);

@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import config.ConfigServer;
 
-import java.net.InetSocketAddress;
 import java.util.List;
 
 import org.junit.After;
@@ -65,13 +64,7 @@ public class EnterTest {
 
     @Test
     public void pageInPlaceOfTheConfigOpensTheGame() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 0);
-            exchange.getResponseBody().write("<html lang=en></html>".getBytes());
-            exchange.close();
-        });
-        server.start();
+        server = ConfigServer.serve(port, "<html lang=en></html>".getBytes());
         assertEquals(MainActivity.class.getName(), launch(null).getComponent().getClassName());
     }
 
